@@ -3,17 +3,17 @@ package com.renlanix.Alanfaal.designerscripts;
 import java.util.Map;
 
 public class LS_quraan_amma {
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues LV, java.util.Map otherLayoutValues, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int baseWidth1100, int baseHeight1100, float scale) throws Exception{
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues LV, java.util.Map otherLayoutValues, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll((Map)views);
 
 views.get("aya_strback_lbl").vw.setTop((int)(((((0.0)))*scale)));
 views.get("aya_strback_lbl").vw.setLeft((int)(((((0.0)))*scale)));
-views.get("aya_strback_lbl").vw.setWidth((int)((((1.0))*baseWidth1100)));
-views.get("aya_strback_lbl").vw.setHeight((int)((((1.0))*baseHeight1100)));
+views.get("aya_strback_lbl").vw.setWidth((int)((((1.0))*width)));
+views.get("aya_strback_lbl").vw.setHeight((int)((((1.0))*height)));
 
-views.get("aya_str_lbl").vw.setWidth((int)((((0.75))*baseWidth1100)));
-views.get("aya_str_lbl").vw.setHeight((int)((((0.75))*baseHeight1100)));
+views.get("aya_str_lbl").vw.setWidth((int)((((0.75))*width)));
+views.get("aya_str_lbl").vw.setHeight((int)((((0.75))*height)));
 views.get("aya_str_lbl").vw.setTop((int)(((views.get("aya_strback_lbl").vw.getHeight())*(0.12))));
 views.get("aya_str_lbl").vw.setLeft((int)(((views.get("aya_strback_lbl").vw.getWidth())*(0.12))));
 
@@ -29,9 +29,9 @@ views.get("exit_btn").vw.setTop((int)((views.get("play_btn").vw.getTop() + views
 views.get("setting_btn").vw.setTop((int)((views.get("play_btn").vw.getTop() + views.get("play_btn").vw.getHeight())-(views.get("setting_btn").vw.getHeight())));
 views.get("setting_btn").vw.setLeft((int)((views.get("aya_str_lbl").vw.getLeft() + views.get("aya_str_lbl").vw.getWidth())-(views.get("setting_btn").vw.getWidth())));
 
-views.get("pnl_main").vw.setWidth((int)((((0.75))*baseWidth1100)));
-views.get("pnl_main").vw.setHeight((int)((((0.75))*baseHeight1100)));
-views.get("pnl_main").vw.setLeft((int)((((0.5)*baseWidth1100))-(views.get("pnl_main").vw.getWidth())/2));
+views.get("pnl_main").vw.setWidth((int)((((0.75))*width)));
+views.get("pnl_main").vw.setHeight((int)((((0.75))*height)));
+views.get("pnl_main").vw.setLeft((int)((((0.5)*width))-(views.get("pnl_main").vw.getWidth())/2));
 
 views.get("aya_start_edittext").vw.setLeft((int)((views.get("pnl_main").vw.getLeft() + 20.0*scale)));
 views.get("aya_end_edittext").vw.setLeft((int)((views.get("pnl_main").vw.getLeft() + 20.0*scale)));
