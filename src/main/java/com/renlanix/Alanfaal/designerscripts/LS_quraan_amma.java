@@ -1,11 +1,9 @@
 package com.renlanix.Alanfaal.designerscripts;
 
-import java.util.Map;
-
 public class LS_quraan_amma {
 public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues LV, java.util.Map otherLayoutValues, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll((Map)views);
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 
 views.get("aya_strback_lbl").vw.setTop((int)(((((0.0)))*scale)));
 views.get("aya_strback_lbl").vw.setLeft((int)(((((0.0)))*scale)));
